@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.sounds;
+public enum SoundSource { NEUTRAL }

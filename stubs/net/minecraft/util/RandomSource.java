@@ -1,0 +1,8 @@
+// Minecraft stub.
+package net.minecraft.util;
+public class RandomSource {
+  final java.util.Random random;
+  public RandomSource(long seed) { random = new java.util.Random(seed); }
+  public int m_188503_(int bound) { return random.nextInt(bound); }
+  public double m_188500_() { return random.nextDouble(); }
+}

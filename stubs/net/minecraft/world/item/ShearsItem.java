@@ -1,0 +1,5 @@
+// Minecraft stub.
+package net.minecraft.world.item;
+public class ShearsItem extends Item {
+  public ShearsItem(Properties properties) { super(properties); durability = 238; }
+}

@@ -1,0 +1,5 @@
+// Minecraft stub.
+package net.minecraft.world.level.block.state.properties;
+public class IntegerProperty extends Property<Integer> {
+  IntegerProperty(int min) { super(min); }
+}

@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft.world.phys.shapes;
+public class VoxelShape { }

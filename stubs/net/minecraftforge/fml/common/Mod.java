@@ -1,0 +1,3 @@
+// Forge stub.
+package net.minecraftforge.fml.common;
+public @interface Mod { String value(); }

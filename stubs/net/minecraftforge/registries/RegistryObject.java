@@ -1,0 +1,6 @@
+// Forge stub.
+package net.minecraftforge.registries;
+public class RegistryObject<T> {
+  T entry;
+  public T get() { return entry; }
+}
