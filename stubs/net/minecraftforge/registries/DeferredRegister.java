@@ -11,7 +11,7 @@ public class DeferredRegister<T> {
   private DeferredRegister(Map<String, Object> registry, String modid) { this.registry = registry; this.modid = modid; }
   public static <T> DeferredRegister<T> create(Map<String, Object> registry, String modid) { return new DeferredRegister<>(registry, modid); }
   public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-    RegistryObject<I> object = new RegistryObject<>();
+    var object = new RegistryObject<I>();
     entries.add(() -> registry.put(modid + ":" + name, object.entry = supplier.get()));
     return object;
   }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.FluidState;
 
 public class Level implements LevelAccessor {
   final Map<BlockPos, BlockState> blocks = new HashMap<>();
-  public final RandomSource f_46441_ = new RandomSource(0);
+  public final RandomSource f_46441_ = new RandomSource();
   public int light;
   public boolean raining, clientSide;
   public final List<Object> ticks = new ArrayList<>(), particles = new ArrayList<>(), sounds = new ArrayList<>(), events = new ArrayList<>();

@@ -59,7 +59,7 @@ class FloweringLeavesBlockTest {
         var player = new Player();
         player.hands[0] = new ItemStack(Items.f_42574_, 1);
         leaves.m_6227_(young.m_61124_(AGE, 7), level, pos, player, InteractionHand.MAIN_HAND, null);
-        assertEquals(List.of(Items.f_42410_, 3, 1, Blocks.f_50050_, 1), List.of(level.drops.get(0).m_41720_(), level.drops.get(0).count, player.hands[0].damage, here().m_60734_(), player.stats.size()));
+        assertEquals(List.of(Items.f_42410_, 3, 1, Blocks.f_50050_, 1, InteractionResult.PASS), List.of(level.drops.get(0).m_41720_(), level.drops.get(0).count, player.hands[0].damage, here().m_60734_(), player.stats.size(), leaves.m_6227_(young.m_61124_(AGE, 7), level, pos, player, InteractionHand.OFF_HAND, null)));
     }
 
     @Test

@@ -15,7 +15,7 @@ public class BlockState {
   }
   public <T> BlockState m_61124_(Property<T> property, T value) {
     m_61143_(property);
-    Map<Property<?>, Object> changed = new HashMap<>(values);
+    var changed = new HashMap<>(values);
     changed.put(property, value);
     return new BlockState(block, changed);
   }

@@ -11,7 +11,7 @@ public class StateDefinition {
   public static class Builder<O, S> {
     final Map<Property<?>, Object> values = new HashMap<>();
     public void m_61104_(Property<?>... properties) {
-      for (Property<?> property : properties) values.put(property, property.firstValue);
+      for (var property : properties) values.put(property, property.firstValue);
     }
   }
 }

@@ -245,7 +245,7 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
             if (!level.m_5776_() && flag) {
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
             }
-            return InteractionResult.SUCCESS;
+            return flag ? InteractionResult.SUCCESS : InteractionResult.PASS;
         } else {
             return InteractionResult.PASS;
         }
