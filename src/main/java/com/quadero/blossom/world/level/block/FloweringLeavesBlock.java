@@ -48,7 +48,7 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
         super(properties);
         this.shearedBlock = shearedBlock;
         // New blocks start at distance 1, non-persistent, dry and age 0.
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(DISTANCE, 1)).m_61124_(PERSISTENT, false)).m_61124_(WATERLOGGED, false).m_61124_(AGE, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(DISTANCE, 1).m_61124_(PERSISTENT, false).m_61124_(WATERLOGGED, false).m_61124_(AGE, 0));
     }
     public VoxelShape m_7947_(BlockState state, BlockGetter level, BlockPos pos) {
         return Shapes.m_83040_();
@@ -57,7 +57,7 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
     // Ticks randomly while it may decay or still has growing to do
     public boolean m_6724_(BlockState state) {
         // Persistent leaves never tick randomly, so player-placed ones age only through bonemeal.
-        return state.m_61143_(DISTANCE) == 7 && !(Boolean)state.m_61143_(PERSISTENT) ? true : !FloweringLeavesBlock.this.isMaxAge(state) && state.m_61143_(DISTANCE) <= 7&& !(Boolean)state.m_61143_(PERSISTENT);
+        return state.m_61143_(DISTANCE) == 7 && !state.m_61143_(PERSISTENT) || !this.isMaxAge(state) && state.m_61143_(DISTANCE) <= 7 && !state.m_61143_(PERSISTENT);
     }
 
     public IntegerProperty getAgeProperty() {
@@ -70,7 +70,7 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
         return state.m_61143_(this.getAgeProperty());
     }
     public BlockState getStateForAge(BlockState state, int age) {
-        return state.m_61124_(this.getAgeProperty(), Integer.valueOf(age));
+        return state.m_61124_(this.getAgeProperty(), age);
     }
     public boolean isMaxAge(BlockState state) {
         return state.m_61143_(this.getAgeProperty()) >= this.getMaxAge();
@@ -81,7 +81,7 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
      * removal.
      */
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-        if (!(Boolean)state.m_61143_(PERSISTENT)) {
+        if (!state.m_61143_(PERSISTENT)) {
             if (state.m_61143_(DISTANCE) == 7) {
                 m_49950_(state, level, pos);
                 level.m_7471_(pos, false);
@@ -92,7 +92,7 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
         if (!this.isMaxAge(state) && level.m_45524_(pos, 0) >= 9) {
             int i = this.getAge(state);
             if (i < this.getMaxAge()) {
-                level.m_7731_(pos, state.m_61124_(AGE, Integer.valueOf(i + 1)), 2);
+                level.m_7731_(pos, state.m_61124_(AGE, i + 1), 2);
             }
         }
     }
@@ -108,7 +108,7 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
             i = j;
         }
 
-        level.m_7731_(pos, state.m_61124_(AGE, Integer.valueOf(i)), 2);
+        level.m_7731_(pos, state.m_61124_(AGE, i), 2);
     }
 
     protected int getBonemealAgeIncrease(Level level) {
@@ -164,7 +164,7 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
 
     @Override
     public FluidState m_5888_(BlockState state) {
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
     public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
         if (level.m_46758_(pos.m_7494_())) {
@@ -174,9 +174,9 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
                 BlockPos blockpos = pos.m_7495_();
                 BlockState blockstate = level.m_8055_(blockpos);
                 if (!blockstate.m_60815_() || !blockstate.m_60783_(level, blockpos, Direction.UP)) {
-                    double d0 = (double)pos.m_123341_() + random.m_188500_();
-                    double d1 = (double)pos.m_123342_() - 0.05;
-                    double d2 = (double)pos.m_123343_() + random.m_188500_();
+                    double d0 = pos.m_123341_() + random.m_188500_();
+                    double d1 = pos.m_123342_() - 0.05;
+                    double d2 = pos.m_123343_() + random.m_188500_();
                     level.m_7106_(ParticleTypes.f_123803_, d0, d1, d2, 0, 0, 0);
                 }
             }
