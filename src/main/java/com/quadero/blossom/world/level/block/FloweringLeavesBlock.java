@@ -57,7 +57,7 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
     // Ticks randomly while it may decay or still has growing to do
     public boolean m_6724_(BlockState state) {
         // Persistent leaves never tick randomly, so player-placed ones age only through bonemeal.
-        return state.m_61143_(DISTANCE) == 7 && !state.m_61143_(PERSISTENT) || !this.isMaxAge(state) && state.m_61143_(DISTANCE) <= 7 && !state.m_61143_(PERSISTENT);
+        return state.m_61143_(DISTANCE) == DECAY_DISTANCE && !state.m_61143_(PERSISTENT) || !this.isMaxAge(state) && state.m_61143_(DISTANCE) <= DECAY_DISTANCE && !state.m_61143_(PERSISTENT);
     }
 
     public IntegerProperty getAgeProperty() {
@@ -82,7 +82,7 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
      */
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         if (!state.m_61143_(PERSISTENT)) {
-            if (state.m_61143_(DISTANCE) == 7) {
+            if (state.m_61143_(DISTANCE) == DECAY_DISTANCE) {
                 m_49950_(state, level, pos);
                 level.m_7471_(pos, false);
                 return;
@@ -128,7 +128,7 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
         // Skips the recheck only when a log-adjacent neighbour confirms an existing distance of 1.
         // The new distance is applied by the scheduled tick, not here.
         if (i != 1 || state.m_61143_(DISTANCE) != i) {
-            level.m_186460_(pos, this, 1);
+            level.m_186460_(pos, this, TICK_DELAY);
         }
         return state;
     }
@@ -138,7 +138,7 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
      * give 4, and a log gives 1.
      */
     private static BlockState updateDistance(BlockState state, LevelAccessor level, BlockPos pos) {
-        int i = 7;
+        int i = DECAY_DISTANCE;
         BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
         for(Direction direction : Direction.values()) {
             blockpos$mutableblockpos.m_122159_(pos, direction);
@@ -158,7 +158,7 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
         } else {
             // Vanilla leaves share the DISTANCE property, so mixed canopies keep one distance
             // chain.
-            return !(state.m_60734_() instanceof LeavesBlock) && !(state.m_60734_() instanceof FloweringLeavesBlock) ? 7 : state.m_61143_(DISTANCE);
+            return !(state.m_60734_() instanceof LeavesBlock) && !(state.m_60734_() instanceof FloweringLeavesBlock) ? DECAY_DISTANCE : state.m_61143_(DISTANCE);
         }
     }
 
