@@ -139,10 +139,10 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
      */
     private static BlockState updateDistance(BlockState state, LevelAccessor level, BlockPos pos) {
         int i = DECAY_DISTANCE;
-        BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+        BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
         for(Direction direction : Direction.values()) {
-            blockpos$mutableblockpos.m_122159_(pos, direction);
-            i = Math.min(i, getDistanceAt(level.m_8055_(blockpos$mutableblockpos)) + 1);
+            mutablePos.m_122159_(pos, direction);
+            i = Math.min(i, getDistanceAt(level.m_8055_(mutablePos)) + 1);
             // Nothing can be closer than 1, so the remaining directions are skipped.
             if (i == 1) {
                 break;
@@ -174,10 +174,10 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
                 BlockPos blockpos = pos.m_7495_();
                 BlockState blockstate = level.m_8055_(blockpos);
                 if (!blockstate.m_60815_() || !blockstate.m_60783_(level, blockpos, Direction.UP)) {
-                    double d0 = pos.m_123341_() + random.m_188500_();
-                    double d1 = pos.m_123342_() - 0.05;
-                    double d2 = pos.m_123343_() + random.m_188500_();
-                    level.m_7106_(ParticleTypes.f_123803_, d0, d1, d2, 0, 0, 0);
+                    double x = pos.m_123341_() + random.m_188500_();
+                    double y = pos.m_123342_() - 0.05;
+                    double z = pos.m_123343_() + random.m_188500_();
+                    level.m_7106_(ParticleTypes.f_123803_, x, y, z, 0, 0, 0);
                 }
             }
         }
@@ -227,7 +227,7 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
         ItemStack itemstack = player.m_21120_(hand);
         int i = state.m_61143_(AGE);
         if (i == MAX_AGE) {
-            boolean flag = false;
+            boolean sheared = false;
             Item item = itemstack.m_41720_();
             if (item instanceof ShearsItem) {
                 level.m_6263_(player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11838_, SoundSource.NEUTRAL, 1.0F, 1.0F);
@@ -235,17 +235,17 @@ public class FloweringLeavesBlock extends Block implements SimpleWaterloggedBloc
                 itemstack.m_41622_(1, player, (brokenBy) -> {
                     brokenBy.m_21190_(hand);
                 });
-                flag = true;
+                sheared = true;
                 level.m_142346_(player, GameEvent.f_157781_, pos);
                 // The sheared block carries over DISTANCE, PERSISTENT and WATERLOGGED but not AGE,
                 // so it must define all three properties or setting them throws.
                 level.m_46597_(pos, this.shearedBlock.m_49966_().m_61124_(DISTANCE, state.m_61143_(DISTANCE)).m_61124_(PERSISTENT, state.m_61143_(PERSISTENT)).m_61124_(WATERLOGGED, state.m_61143_(WATERLOGGED)));
             }
             // The statistic is counted only on the server and only when shears were actually used.
-            if (!level.m_5776_() && flag) {
+            if (!level.m_5776_() && sheared) {
                 player.m_36246_(Stats.f_12982_.m_12902_(item));
             }
-            return flag ? InteractionResult.SUCCESS : InteractionResult.PASS;
+            return sheared ? InteractionResult.SUCCESS : InteractionResult.PASS;
         } else {
             return InteractionResult.PASS;
         }
